@@ -8,6 +8,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
+// Panel 6 has no update procedure, so it schedules no tick and makes no energy.
 public class Panel6Block extends Block implements EntityBlock {
 	public Panel6Block() {
 		super(BlockBehaviour.Properties.m_284310_());
