@@ -10,8 +10,7 @@ import net.minecraftforge.energy.IEnergyStorage;
 public class EG1UpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, (y - 1), z));
-		int givencapacity = (int) (25000);
 		if (_be != null)
-			_be.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(givencapacity, false));
+			_be.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(25000, false));
 	}
 }

@@ -25,9 +25,8 @@ public class Panel1UpdateTickProcedure {
 				}
 			}.canReceiveEnergy(world, BlockPos.m_274561_(x, (y - 1), z))) {
 				BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, (y - 1), z));
-				int givencapacity = (int) (8);
 				if (_be != null)
-					_be.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(givencapacity, false));
+					_be.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(8, false));
 			}
 	}
 }
