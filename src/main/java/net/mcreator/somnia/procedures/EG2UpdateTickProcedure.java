@@ -5,12 +5,11 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.energy.IEnergyStorage;
 
 public class EG2UpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, (y - 1), z));
 		if (_be != null)
-			_be.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(99000, false));
+			_be.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(capability -> capability.receiveEnergy(99000, false));
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.energy.IEnergyStorage;
 
 public class Panel1UpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -20,13 +19,13 @@ public class Panel1UpdateTickProcedure {
 					AtomicBoolean isEnergyReceivable = new AtomicBoolean(false);
 					BlockEntity _blockEntity = working.m_7702_(pos);
 					if (_blockEntity != null)
-						_blockEntity.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(sc -> isEnergyReceivable.set(((IEnergyStorage) sc).canReceive()));
+						_blockEntity.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(capability -> isEnergyReceivable.set(capability.canReceive()));
 					return isEnergyReceivable.get();
 				}
 			}.canReceiveEnergy(world, BlockPos.m_274561_(x, (y - 1), z))) {
 				BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, (y - 1), z));
 				if (_be != null)
-					_be.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(8, false));
+					_be.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(capability -> capability.receiveEnergy(8, false));
 			}
 	}
 }
